@@ -1,0 +1,79 @@
+package net.mcreator.bendysaxe.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "lanterntall" template at most once per call, and only in the f_46428_ dimension.
+ */
+public class LanternTallFeature extends Feature<NoneFeatureConfiguration> {
+	public static final LanternTallFeature FEATURE = (LanternTallFeature) new LanternTallFeature().setRegistryName("bendys_axe:lantern_tall");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+	public LanternTallFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on this instance once found. If the lookup returns null it is
+		// tried again on each call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bendys_axe", "lanterntall"));
+		}
+		if (template == null) {
+			return false;
+		}
+		int count = 0;
+		// The roll is 1..1000000 and must be at most 30000, a 3% chance. That is three times the
+		// chest box rate.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
+			// nextInt(1) always returns 0, so exactly one placement is attempted.
+			count = context.m_159776_().nextInt(1) + 1;
+		} else {
+			return false;
+		}
+		boolean anyPlaced = false;
+		for (int a = 0; a < count; a++) {
+			// Random offsets of 0..15 on x and z stay within the 16-block span from the context
+			// origin.
+			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+			// Shifts y one block below the OCEAN_FLOOR_WG height.
+			j--;
+			BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			// Mirror uses the first two constants and rotation uses the first three. anyPlaced
+			// becomes true only when this call reports success.
+			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+					context.m_159776_(), 2)) {
+				anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
