@@ -1,0 +1,13 @@
+package net.mcreator.bendysaxe.item;
+
+import net.mcreator.bendysaxe.init.BendysAxeModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties().m_41491_(BendysAxeModTabs.TAB_BATIM_CUSTOM_TOOLS).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("chocolate");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bendysaxe.item;
+
+import net.mcreator.bendysaxe.init.BendysAxeModTabs;
+import net.minecraft.world.item.Item;
+
+public class InkHeartItem extends Item {
+	public InkHeartItem() {
+		super(new Item.Properties().m_41491_(BendysAxeModTabs.TAB_BATIM_CUSTOM_TOOLS));
+		setRegistryName("ink_heart");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (the game and Forge), not the host: only what the mod calls, done plainly.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class (the game and Forge), not the host: only what the mod calls, done plainly.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public float health = 20;
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+}

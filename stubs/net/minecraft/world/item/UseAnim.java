@@ -1,0 +1,6 @@
+// Stand-in for the host's class (the game and Forge), not the host: only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	DRINK
+}

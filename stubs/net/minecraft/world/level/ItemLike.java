@@ -1,0 +1,8 @@
+// Stand-in for the host's class (the game and Forge), not the host: only what the mod calls, done plainly.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

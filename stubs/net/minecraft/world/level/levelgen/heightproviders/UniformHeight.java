@@ -1,0 +1,10 @@
+// Stand-in for the host's class (the game and Forge), not the host: only what the mod calls, done plainly.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new UniformHeight(minInclusive, maxInclusive);
+	}
+}
