@@ -11,8 +11,7 @@ public class StructureManager {
 
 	/** The template in data/<namespace>/structures/<path>.nbt on the classpath, the same one each time; null where there is none. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		if (StructureManager.class.getResource("/data/" + id.namespace() + "/structures/" + id.path() + ".nbt") == null)
-			return null;
-		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+		return templates.computeIfAbsent(id,
+				k -> StructureManager.class.getResource("/data/" + id.namespace() + "/structures/" + id.path() + ".nbt") == null ? null : new StructureTemplate());
 	}
 }
