@@ -34,9 +34,6 @@ public class InkBottleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The parent call shrinks the stack, so the emptiness check below sees the post-use count.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, so the effect applies only once the bottle is actually used.
 		InkPotionEffectOnEffectActivePoisonProcedure.execute(entity);
 		// With the last bottle used, the container takes over the hand slot instead of an empty
@@ -44,8 +41,7 @@ public class InkBottleItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Players with the f_35937_ ability flag get no container; if the inventory is
 				// full, the container is dropped.
 				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
